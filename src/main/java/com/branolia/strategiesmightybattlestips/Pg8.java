@@ -1,0 +1,66 @@
+package com.branolia.strategiesmightybattlestips;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.c;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.g;
+
+/**
+ * Page eight. The next button opens Pg9, back opens Pg7, and home clears the task down to Home.
+ */
+public class Pg8 extends c {
+    /**
+     * Null until the next button is clicked. Only Pg8$1 assigns it.
+     */
+    g interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_pg8);
+
+
+
+        Button next = (Button) findViewById(R.id.but_next);
+        Button back = (Button) findViewById(R.id.but_back);
+        Button home = (Button) findViewById(R.id.but_home);
+
+
+        AdView adView = (AdView) findViewById(R.id.adV);
+        c_2 adRequest = new c_2.a().c("adMOB").a();
+        adView.a(adRequest);
+
+
+        // A named listener class, so that it can also set up the interstitial field.
+        next.setOnClickListener(new Pg8$1(this));
+
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Pg8.this, Pg7.class);
+                Pg8.this.startActivity(myIntent);
+
+            }
+        });
+
+
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Home is started before finishAffinity so that a screen remains after this page
+                // and the ones below it close.
+                Intent myIntent = new Intent(Pg8.this, Home.class);
+                Pg8.this.startActivity(myIntent);
+                Pg8.this.finishAffinity();
+                Pg8.this.finish();
+
+            }
+        });
+    }
+}
