@@ -2,7 +2,7 @@ package com.branolia.strategiesmightybattlestips;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.g;
 /**
  * Page ten. The next button here opens Home, the same target as the home button.
  */
-public class Pg10 extends c {
+public class Pg10 extends AppCompatActivity {
     /**
      * Null until the back button is clicked. Only the back listener assigns it.
      */

@@ -2,7 +2,7 @@ package com.branolia.strategiesmightybattlestips;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.g;
 /**
  * Page five. The next button opens Pg6, back opens Pg4, and home clears the task down to Home.
  */
-public class Pg5 extends c {
+public class Pg5 extends AppCompatActivity {
     /**
      * Null until the next button is clicked. Only Pg5$1 assigns it.
      */

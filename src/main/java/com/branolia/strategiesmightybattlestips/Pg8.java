@@ -2,7 +2,7 @@ package com.branolia.strategiesmightybattlestips;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.g;
 /**
  * Page eight. The next button opens Pg9, back opens Pg7, and home clears the task down to Home.
  */
-public class Pg8 extends c {
+public class Pg8 extends AppCompatActivity {
     /**
      * Null until the next button is clicked. Only Pg8$1 assigns it.
      */

@@ -2,12 +2,12 @@ package com.branolia.strategiesmightybattlestips;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Splash screen, shown for three seconds before Home.
  */
-public class SScreen extends c {
+public class SScreen extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,63 @@
+package com.branolia.strategiesmightybattlestips;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+
+/**
+ * Page three. The next button opens Pg4, back opens Pg2, and home clears the task down to Home.
+ */
+public class Pg3 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_pg3);
+
+
+        Button next = (Button) findViewById(R.id.but_next);
+        Button back = (Button) findViewById(R.id.but_back);
+        Button home = (Button) findViewById(R.id.but_home);
+
+
+        AdView adView = (AdView) findViewById(R.id.adV);
+        c_2 adRequest = new c_2.a().c("adMOB").a();
+        adView.a(adRequest);
+
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Pg3.this, Pg4.class);
+                Pg3.this.startActivity(myIntent);
+
+            }
+        });
+
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Pg3.this, Pg2.class);
+                Pg3.this.startActivity(myIntent);
+
+            }
+        });
+
+
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Pg3.this, Home.class);
+                Pg3.this.startActivity(myIntent);
+                Pg3.this.finishAffinity();
+                Pg3.this.finish();
+
+            }
+        });
+    }
+}

@@ -1,0 +1,63 @@
+package com.branolia.strategiesmightybattlestips;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+
+/**
+ * Page six. The next button opens Pg7, back opens Pg5, and home clears the task down to Home.
+ */
+public class Pg6 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_pg6);
+
+
+        Button next = (Button) findViewById(R.id.but_next);
+        Button back = (Button) findViewById(R.id.but_back);
+        Button home = (Button) findViewById(R.id.but_home);
+
+
+        AdView adView = (AdView) findViewById(R.id.adV);
+        c_2 adRequest = new c_2.a().c("adMOB").a();
+        adView.a(adRequest);
+
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Pg6.this, Pg7.class);
+                Pg6.this.startActivity(myIntent);
+
+            }
+        });
+
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Pg6.this, Pg5.class);
+                Pg6.this.startActivity(myIntent);
+
+            }
+        });
+
+
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Pg6.this, Home.class);
+                Pg6.this.startActivity(myIntent);
+                Pg6.this.finishAffinity();
+                Pg6.this.finish();
+
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the ad SDK's ad listener, which no registry here serves.
+package com.google.android.gms.ads;
+
+/** Told on the main thread when an ad has loaded. */
+public class a_2 {
+    /** Called once an ad has loaded; does nothing unless overridden. */
+    public void a() {
+    }
+}
