@@ -8,19 +8,21 @@ import android.support.v7.app.AppCompatActivity;
  * Splash screen, shown for three seconds before Home.
  */
 public class SScreen extends AppCompatActivity {
+    private Thread thr;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_sscreen);
         // The wait runs on a separate thread so that sleeping does not block the UI thread while
         // the layout is shown.
-        Thread thr = new Thread() {
+        thr = new Thread() {
             @Override
             public void run() {
 
                 try {
-                    // The wait is 3000 ms. If the thread is interrupted, the catch skips the
-                    // navigation and the splash stays on screen.
+                    // The wait is 3000 ms. If the splash is destroyed first, onDestroy interrupts
+                    // the thread and the catch skips the navigation.
                     sleep(3000);
 
                     Intent myIntent = new Intent(getApplicationContext(), Home.class);
@@ -37,5 +39,11 @@ public class SScreen extends AppCompatActivity {
         };
         thr.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        thr.interrupt();
+        super.onDestroy();
     }
 }

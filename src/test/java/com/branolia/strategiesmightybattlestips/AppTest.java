@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,15 @@ public class AppTest {
             Thread.sleep(100);
         assertTrue(splash.isFinishing());
         assertEquals(Home.class.getName(), startedBy(splash));
+    }
+
+    @Test
+    public void splashLeftWithBackOpensNothing() throws InterruptedException {
+        ActivityController<SScreen> controller = Robolectric.buildActivity(SScreen.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(3500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
