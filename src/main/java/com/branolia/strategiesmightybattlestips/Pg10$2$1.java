@@ -1,19 +1,19 @@
 package com.branolia.strategiesmightybattlestips;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Registered by Pg10$2.onClick on the object it just stored in Pg10.interstitial. When a() fires,
+ * Registered by Pg10$2.onClick on the object it just stored in Pg10.interstitial. When onAdLoaded() fires,
  * it hands control to that click listener.
  */
-class Pg10$2$1 extends a_2 {
+class Pg10$2$1 extends AdListener {
 	final Pg10$2 parent;
 	
 	Pg10$2$1(Pg10$2 o) {
 		parent = o;
 	}
 
-	public void a() {
+	public void onAdLoaded() {
 		parent.showAd();
 	}
 }

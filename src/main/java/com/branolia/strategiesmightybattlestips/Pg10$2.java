@@ -3,15 +3,15 @@ package com.branolia.strategiesmightybattlestips;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Back-button listener for Pg10. It holds the page it belongs to so it can reach that page's
  * interstitial field.
  */
 class Pg10$2 implements View.OnClickListener {
-	c_2 request = new c_2.a().a();
+	AdRequest request = new AdRequest.Builder().build();
 	final Pg10 activity;
 	
 	Pg10$2(Pg10 pg) {
@@ -21,8 +21,8 @@ class Pg10$2 implements View.OnClickListener {
 	public void showAd() {
 		// Reads whatever onClick last stored, so it must only run after onClick has assigned the
 		// field.
-		if (activity.interstitial.a())
-			activity.interstitial.b();
+		if (activity.interstitial.isLoaded())
+			activity.interstitial.show();
 
 	}
 
@@ -32,10 +32,10 @@ class Pg10$2 implements View.OnClickListener {
 		Intent myIntent = new Intent(activity, Pg9.class);
 		activity.startActivity(myIntent);
 
-		request = new c_2.a().a();
-		activity.interstitial = new g(activity);
-		activity.interstitial.a(activity.getString(R.string.ban));
-		activity.interstitial.a(request);
-		activity.interstitial.a(new Pg10$2$1(this));
+		request = new AdRequest.Builder().build();
+		activity.interstitial = new InterstitialAd(activity);
+		activity.interstitial.setAdUnitId(activity.getString(R.string.ban));
+		activity.interstitial.loadAd(request);
+		activity.interstitial.setAdListener(new Pg10$2$1(this));
 	}
 }

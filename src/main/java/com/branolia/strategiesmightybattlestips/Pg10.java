@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Page ten. The next button here opens Home, the same target as the home button.
@@ -17,7 +17,7 @@ public class Pg10 extends AppCompatActivity {
     /**
      * Null until the back button is clicked. Only the back listener assigns it.
      */
-    g interstitial;
+    InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class Pg10 extends AppCompatActivity {
         // Every page loads the banner the same way: find the view with id adV, then pass it a
         // freshly built request.
         AdView adView = (AdView) findViewById(R.id.adV);
-        c_2 adRequest = new c_2.a().c("adMOB").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("adMOB").build();
+        adView.loadAd(adRequest);
 
 
         next.setOnClickListener(new View.OnClickListener() {

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Page five. The next button opens Pg6, back opens Pg4, and home clears the task down to Home.
@@ -17,7 +17,7 @@ public class Pg5 extends AppCompatActivity {
     /**
      * Null until the next button is clicked. Only Pg5$1 assigns it.
      */
-    g interstitial;
+    InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public class Pg5 extends AppCompatActivity {
 
 
         AdView adView = (AdView) findViewById(R.id.adV);
-        c_2 adRequest = new c_2.a().c("adMOB").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("adMOB").build();
+        adView.loadAd(adRequest);
 
 
         // The next listener is a named class because it also sets up the interstitial field.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Page six. The next button opens Pg7, back opens Pg5, and home clears the task down to Home.
@@ -25,8 +25,8 @@ public class Pg6 extends AppCompatActivity {
 
 
         AdView adView = (AdView) findViewById(R.id.adV);
-        c_2 adRequest = new c_2.a().c("adMOB").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("adMOB").build();
+        adView.loadAd(adRequest);
 
 
         next.setOnClickListener(new View.OnClickListener() {

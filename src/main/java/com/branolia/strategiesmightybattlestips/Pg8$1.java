@@ -3,14 +3,14 @@ package com.branolia.strategiesmightybattlestips;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Next-button listener for Pg8. It keeps the page so it can reach the page's interstitial field.
  */
 class Pg8$1 implements View.OnClickListener {
-	c_2 request = new c_2.a().a();
+	AdRequest request = new AdRequest.Builder().build();
 	final Pg8 activity;
 	
 	Pg8$1(Pg8 pg) {
@@ -19,8 +19,8 @@ class Pg8$1 implements View.OnClickListener {
 	
 	public void showAd() {
 		// Relies on onClick having already assigned the field.
-		if (activity.interstitial.a())
-			activity.interstitial.b();
+		if (activity.interstitial.isLoaded())
+			activity.interstitial.show();
 
 	}
 
@@ -29,10 +29,10 @@ class Pg8$1 implements View.OnClickListener {
 		Intent myIntent = new Intent(activity, Pg9.class);
 		activity.startActivity(myIntent);
 
-		request = new c_2.a().a();
-		activity.interstitial = new g(activity);
-		activity.interstitial.a(activity.getString(R.string.ban));
-		activity.interstitial.a(request);
-		activity.interstitial.a(new Pg8$1$1(this));
+		request = new AdRequest.Builder().build();
+		activity.interstitial = new InterstitialAd(activity);
+		activity.interstitial.setAdUnitId(activity.getString(R.string.ban));
+		activity.interstitial.loadAd(request);
+		activity.interstitial.setAdListener(new Pg8$1$1(this));
 	}
 }

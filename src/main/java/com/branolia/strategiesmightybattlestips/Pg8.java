@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Page eight. The next button opens Pg9, back opens Pg7, and home clears the task down to Home.
@@ -17,7 +17,7 @@ public class Pg8 extends AppCompatActivity {
     /**
      * Null until the next button is clicked. Only Pg8$1 assigns it.
      */
-    g interstitial;
+    InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public class Pg8 extends AppCompatActivity {
 
 
         AdView adView = (AdView) findViewById(R.id.adV);
-        c_2 adRequest = new c_2.a().c("adMOB").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("adMOB").build();
+        adView.loadAd(adRequest);
 
 
         // A named listener class, so that it can also set up the interstitial field.

@@ -14,7 +14,7 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request: logs it with tag Ads. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i("Ads", "banner loaded, test devices " + request.testDevices);
     }
 }

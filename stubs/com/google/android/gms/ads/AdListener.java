@@ -2,8 +2,8 @@
 package com.google.android.gms.ads;
 
 /** Told on the main thread when an ad has loaded. */
-public class a_2 {
+public class AdListener {
     /** Called once an ad has loaded; does nothing unless overridden. */
-    public void a() {
+    public void onAdLoaded() {
     }
 }

@@ -5,48 +5,48 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-/** An interstitial: its load completes on the main looper after a(c_2) returns, then its listener is told. */
-public class g {
+/** An interstitial: its load completes on the main looper after loadAd returns, then its listener is told. */
+public class InterstitialAd {
     private final Handler mainHandler;
     private String adUnitId;
-    private c_2 request;
-    private a_2 listener;
+    private AdRequest request;
+    private AdListener listener;
     private boolean loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
         mainHandler = new Handler(context.getMainLooper());
     }
 
     /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request; it has loaded once the main looper runs the posted message. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
-                Log.i("Ads", "interstitial " + adUnitId + " loaded, test devices " + g.this.request.testDevices);
+                Log.i("Ads", "interstitial " + adUnitId + " loaded, test devices " + InterstitialAd.this.request.testDevices);
                 if (listener != null)
-                    listener.a();
+                    listener.onAdLoaded();
             }
         });
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Whether the ad has loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad. */
-    public void b() {
+    public void show() {
         Log.i("Ads", "interstitial " + adUnitId + " shown, test devices " + request.testDevices);
     }
 }
