@@ -50,7 +50,7 @@ public class Pg10 extends AppCompatActivity {
 
         // The back listener is a named class rather than an inline one. It opens Pg9 and also sets
         // up the interstitial field above.
-        back.setOnClickListener(new Pg10$2(this));
+        back.setOnClickListener(new Pg10BackListener(this));
 
 
         home.setOnClickListener(new View.OnClickListener() {

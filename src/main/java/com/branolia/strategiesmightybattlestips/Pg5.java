@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Pg5 extends AppCompatActivity {
     /**
-     * Null until the next button is clicked. Only Pg5$1 assigns it.
+     * Null until the next button is clicked. Only Pg5NextListener assigns it.
      */
     InterstitialAd interstitial;
 
@@ -36,7 +36,7 @@ public class Pg5 extends AppCompatActivity {
 
 
         // The next listener is a named class because it also sets up the interstitial field.
-        next.setOnClickListener(new Pg5$1(this));
+        next.setOnClickListener(new Pg5NextListener(this));
 
 
         back.setOnClickListener(new View.OnClickListener() {

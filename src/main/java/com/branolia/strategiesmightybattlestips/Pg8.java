@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Pg8 extends AppCompatActivity {
     /**
-     * Null until the next button is clicked. Only Pg8$1 assigns it.
+     * Null until the next button is clicked. Only Pg8NextListener assigns it.
      */
     InterstitialAd interstitial;
 
@@ -37,7 +37,7 @@ public class Pg8 extends AppCompatActivity {
 
 
         // A named listener class, so that it can also set up the interstitial field.
-        next.setOnClickListener(new Pg8$1(this));
+        next.setOnClickListener(new Pg8NextListener(this));
 
 
         back.setOnClickListener(new View.OnClickListener() {

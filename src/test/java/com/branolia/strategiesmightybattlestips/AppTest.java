@@ -107,7 +107,7 @@ public class AppTest {
     @Test
     public void showAdBeforeTheLoadShowsNothing() {
         Pg5 page = (Pg5) page(5);
-        Pg5$1 next = (Pg5$1) shadowOf((View) page.findViewById(R.id.but_next)).getOnClickListener();
+        Pg5NextListener next = (Pg5NextListener) shadowOf((View) page.findViewById(R.id.but_next)).getOnClickListener();
         next.onClick(null);
         next.showAd();
         assertEquals(0, adsLogged("interstitial " + page.getString(R.string.ban) + " shown, test devices []"));

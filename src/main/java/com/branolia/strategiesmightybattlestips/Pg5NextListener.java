@@ -9,11 +9,11 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Next-button listener for Pg5. It holds the page so it can reach the page's interstitial field.
  */
-class Pg5$1 implements View.OnClickListener {
+class Pg5NextListener implements View.OnClickListener {
 	AdRequest request = new AdRequest.Builder().build();
 	final Pg5 activity;
 	
-	Pg5$1(Pg5 pg) {
+	Pg5NextListener(Pg5 pg) {
 		activity = pg;
 	}
 	
@@ -33,6 +33,6 @@ class Pg5$1 implements View.OnClickListener {
 		activity.interstitial = new InterstitialAd(activity);
 		activity.interstitial.setAdUnitId(activity.getString(R.string.ban));
 		activity.interstitial.loadAd(request);
-		activity.interstitial.setAdListener(new Pg5$1$1(this));
+		activity.interstitial.setAdListener(new Pg5AdListener(this));
 	}
 }

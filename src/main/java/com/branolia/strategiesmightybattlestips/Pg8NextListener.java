@@ -9,11 +9,11 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Next-button listener for Pg8. It keeps the page so it can reach the page's interstitial field.
  */
-class Pg8$1 implements View.OnClickListener {
+class Pg8NextListener implements View.OnClickListener {
 	AdRequest request = new AdRequest.Builder().build();
 	final Pg8 activity;
 	
-	Pg8$1(Pg8 pg) {
+	Pg8NextListener(Pg8 pg) {
 		activity = pg;
 	}
 	
@@ -33,6 +33,6 @@ class Pg8$1 implements View.OnClickListener {
 		activity.interstitial = new InterstitialAd(activity);
 		activity.interstitial.setAdUnitId(activity.getString(R.string.ban));
 		activity.interstitial.loadAd(request);
-		activity.interstitial.setAdListener(new Pg8$1$1(this));
+		activity.interstitial.setAdListener(new Pg8AdListener(this));
 	}
 }

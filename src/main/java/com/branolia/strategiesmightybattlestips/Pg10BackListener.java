@@ -10,11 +10,11 @@ import com.google.android.gms.ads.InterstitialAd;
  * Back-button listener for Pg10. It holds the page it belongs to so it can reach that page's
  * interstitial field.
  */
-class Pg10$2 implements View.OnClickListener {
+class Pg10BackListener implements View.OnClickListener {
 	AdRequest request = new AdRequest.Builder().build();
 	final Pg10 activity;
 	
-	Pg10$2(Pg10 pg) {
+	Pg10BackListener(Pg10 pg) {
 		activity = pg;
 	}
 	
@@ -36,6 +36,6 @@ class Pg10$2 implements View.OnClickListener {
 		activity.interstitial = new InterstitialAd(activity);
 		activity.interstitial.setAdUnitId(activity.getString(R.string.ban));
 		activity.interstitial.loadAd(request);
-		activity.interstitial.setAdListener(new Pg10$2$1(this));
+		activity.interstitial.setAdListener(new Pg10AdListener(this));
 	}
 }
