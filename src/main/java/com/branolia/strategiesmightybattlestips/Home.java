@@ -16,7 +16,7 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.act_home);
 
 
-        Button start = (Button) findViewById(R.id.but_start);
+        Button start = findViewById(R.id.but_start);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

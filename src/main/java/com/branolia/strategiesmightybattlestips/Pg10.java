@@ -26,14 +26,14 @@ public class Pg10 extends AppCompatActivity {
 
 
 
-        Button next = (Button) findViewById(R.id.but_next);
-        Button back = (Button) findViewById(R.id.but_back);
-        Button home = (Button) findViewById(R.id.but_home);
+        Button next = findViewById(R.id.but_next);
+        Button back = findViewById(R.id.but_back);
+        Button home = findViewById(R.id.but_home);
 
 
         // Every page loads the banner the same way: find the view with id adV, then pass it a
         // freshly built request.
-        AdView adView = (AdView) findViewById(R.id.adV);
+        AdView adView = findViewById(R.id.adV);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("adMOB").build();
         adView.loadAd(adRequest);
 

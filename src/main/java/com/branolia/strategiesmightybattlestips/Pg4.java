@@ -19,12 +19,12 @@ public class Pg4 extends AppCompatActivity {
         setContentView(R.layout.act_pg4);
 
 
-        Button next = (Button) findViewById(R.id.but_next);
-        Button back = (Button) findViewById(R.id.but_back);
-        Button home = (Button) findViewById(R.id.but_home);
+        Button next = findViewById(R.id.but_next);
+        Button back = findViewById(R.id.but_back);
+        Button home = findViewById(R.id.but_home);
 
 
-        AdView adView = (AdView) findViewById(R.id.adV);
+        AdView adView = findViewById(R.id.adV);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("adMOB").build();
         adView.loadAd(adRequest);
 
